@@ -1,0 +1,4 @@
+// Game stand-in: Screen.
+package net.minecraft;
+
+public class class_437 {}
