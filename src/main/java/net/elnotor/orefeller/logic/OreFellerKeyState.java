@@ -4,7 +4,7 @@ package net.elnotor.orefeller.logic;
  * Static flag written each client tick and read by the vein-mining logic.
  */
 public final class OreFellerKeyState {
-    private static boolean active = false;
+    private static volatile boolean active = false;
 
     private OreFellerKeyState() {}
 
